@@ -3,7 +3,6 @@ package com.norneza.game.free;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +18,7 @@ public class MyApplicationTest
     {
         assertEquals(List.of("activated with API key " + MyApplication.YANDEX_METRICA_APIKEY,
                 "activity auto tracking enabled"),
-                ShadowLog.getLogsForTag("AppMetrica").stream().map(item -> item.msg).collect(Collectors.toList()));
+                ShadowLog.getLogsForTag("AppMetrica").stream().map(item -> item.msg).toList());
     }
 
 }
